@@ -1,0 +1,4 @@
+package com.tuya.smart.api.start;
+
+public abstract class AbstractPipeLineRunnable implements Runnable {
+}

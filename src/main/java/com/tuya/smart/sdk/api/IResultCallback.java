@@ -1,0 +1,8 @@
+package com.tuya.smart.sdk.api;
+
+public interface IResultCallback {
+
+    void onSuccess();
+
+    void onError(String code, String error);
+}
