@@ -3,7 +3,6 @@ package com.tuya.tuya_smart_entry;
 import com.tuya.smart.api.start.AbstractPipeLineRunnable;
 import com.tuya.smart.api.start.LauncherApplicationAgent;
 
-import unnamed.BoolResources;
 import unnamed.DebugTrace;
 import unnamed.LoginModuleInitializer;
 import unnamed.LoginPasswordVerify;
@@ -31,7 +30,7 @@ public class FlutterRoutePluginPipeLine extends AbstractPipeLineRunnable {
 
               // Read only after LoginSecurityInitializer.init in the same task, so password
               // verification is never closed before security setup has run.
-              if (LauncherApplicationAgent.getInstance().getApplication().getResources().getBoolean(BoolResources.closeLoginPasswordVerify)) {
+              if (LauncherApplicationAgent.getInstance().getApplication().getResources().getBoolean(R.bool.closeLoginPasswordVerify)) {
                   LoginPasswordVerify.INSTANCE.setVerifyClosed(true);
               }
                    DebugTrace.traceCode(0);
